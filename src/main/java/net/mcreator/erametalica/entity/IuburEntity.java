@@ -1,0 +1,39 @@
+package net.mcreator.erametalica.entity;
+
+import net.mcreator.erametalica.EraMetalicaModElements;
+import net.mcreator.erametalica.entity.renderer.IuburRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@EraMetalicaModElements.ModElement.Tag
+public class IuburEntity extends EraMetalicaModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_206830_a("iubur").setRegistryName("iubur");
+
+	public IuburEntity(EraMetalicaModElements instance) {
+		super(instance, 2);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new IuburRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
