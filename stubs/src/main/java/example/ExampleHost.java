@@ -111,7 +111,7 @@ public class ExampleHost {
 			mob.field_184619_aG = 1.0F;
 			mob.field_70721_aZ = 0.5F;
 			mob.field_70759_as = 20.0F;
-			mob.field_70125_A = 10.0F;
+			mob.field_70125_A = mob.field_70127_C = 10.0F;
 			render(mc, mob, type.getRegistryName().toString());
 			StringBuilder angles = new StringBuilder();
 			for (Field field : ((MobRenderer<?, ?>) mc.func_175598_ae().func_78713_a(mob)).func_217764_d().getClass().getDeclaredFields())

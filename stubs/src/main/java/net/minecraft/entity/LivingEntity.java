@@ -78,10 +78,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public EffectInstance func_70660_b(Effect potionIn) {
-		return field_70713_bf.get(potionIn);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return field_70713_bf.values();
 	}

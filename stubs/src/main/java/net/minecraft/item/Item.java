@@ -25,10 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxStackSize;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return this;

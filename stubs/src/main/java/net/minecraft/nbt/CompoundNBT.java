@@ -19,9 +19,4 @@ public class CompoundNBT {
 	public boolean func_74764_b(String key) {
 		return tagMap.containsKey(key);
 	}
-
-	@Override
-	public String toString() {
-		return tagMap.toString();
-	}
 }

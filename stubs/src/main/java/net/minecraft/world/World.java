@@ -15,10 +15,6 @@ public abstract class World {
 		this.field_72995_K = isRemote;
 	}
 
-	public boolean func_201670_d() {
-		return field_72995_K;
-	}
-
 	public boolean func_217376_c(Entity entityIn) {
 		entities.add(entityIn);
 		return true;

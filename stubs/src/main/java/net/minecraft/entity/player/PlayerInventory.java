@@ -34,12 +34,4 @@ public class PlayerInventory {
 			}
 		return itemStackIn.func_190916_E() < before;
 	}
-
-	public int func_70302_i_() {
-		return field_70462_a.size();
-	}
-
-	public ItemStack func_70301_a(int index) {
-		return field_70462_a.get(index);
-	}
 }

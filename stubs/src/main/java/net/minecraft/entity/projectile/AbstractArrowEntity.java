@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
-	private double damage = 2.0D;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -26,18 +25,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_212361_a(Entity entityIn) {
 		this.shooter = entityIn;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
-	public void func_70239_b(double damageIn) {
-		this.damage = damageIn;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -1,9 +1,7 @@
 // Stand-in of the game (Minecraft 1.16.5 + Forge 36) for this mod: not the game, only what the mod calls.
 package net.minecraft.server.management;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -40,9 +38,5 @@ public class PlayerList {
 
 	public ServerPlayerEntity func_177451_a(UUID playerUUID) {
 		return uuidToPlayerMap.get(playerUUID);
-	}
-
-	public List<ServerPlayerEntity> func_181057_v() {
-		return new ArrayList<>(uuidToPlayerMap.values());
 	}
 }

@@ -27,19 +27,4 @@ public class BlockPos {
 	public int func_177952_p() {
 		return z;
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
 }

@@ -38,8 +38,4 @@ public class SimpleChannel {
 		encodeMessage(message, payload);
 		indexedCodec.consume(payload, new NetworkEvent.Context(sender));
 	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
 }
