@@ -114,10 +114,11 @@ public class ExampleHost {
 			mob.field_70125_A = mob.field_70127_C = 10.0F;
 			render(mc, mob, type.getRegistryName().toString());
 			StringBuilder angles = new StringBuilder();
-			for (Field field : ((MobRenderer<?, ?>) mc.func_175598_ae().func_78713_a(mob)).func_217764_d().getClass().getDeclaredFields())
+			Object model = ((MobRenderer<?, ?>) mc.func_175598_ae().func_78713_a(mob)).func_217764_d();
+			for (Field field : model.getClass().getDeclaredFields())
 				if (field.getType() == ModelRenderer.class && angles.length() < 120) {
 					field.setAccessible(true);
-					ModelRenderer part = (ModelRenderer) field.get(((MobRenderer<?, ?>) mc.func_175598_ae().func_78713_a(mob)).func_217764_d());
+					ModelRenderer part = (ModelRenderer) field.get(model);
 					angles.append(String.format(" %s(%.3f, %.3f)", field.getName(), part.field_78795_f, part.field_78796_g));
 				}
 			System.out.println("  posed:" + angles);

@@ -4,9 +4,6 @@
 // model registry event on the mod bus.
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
@@ -39,14 +36,12 @@ public class ModLoader {
 			return;
 		loaded = true;
 		ModList list = ModList.get();
-		for (Map.Entry<String, ?> file : list.getModFiles().entrySet()) {
-			String modId = file.getKey();
+		for (String modId : list.getModFiles().keySet())
 			for (ModFileScanData.AnnotationData data : list.getModFileById(modId).getFile().getScanResult().getAnnotations())
 				if (data.getAnnotationType().getClassName().equals(Mod.class.getName()) && modId.equals(data.getAnnotationData().get("value"))) {
 					ModLoadingContext.get().activeNamespace = modId;
 					list.mods.put(modId, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 				}
-		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
@@ -54,9 +49,7 @@ public class ModLoader {
 		bus.post(new RegistryEvent.Register<>(Enchantment.class, ForgeRegistries.ENCHANTMENTS));
 		bus.post(new RegistryEvent.Register(ContainerType.class, ForgeRegistries.CONTAINERS));
 		bus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
-		Map attributes = new HashMap<>();
-		bus.post(new EntityAttributeCreationEvent(attributes));
-		GlobalEntityTypeAttributes.FORGE_ATTRIBUTES.putAll(attributes);
+		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());

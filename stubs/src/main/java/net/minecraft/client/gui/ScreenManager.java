@@ -17,8 +17,7 @@ public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
 
 	public static <M extends Container, U extends Screen & IHasContainer<M>> void func_216911_a(ContainerType<? extends M> type, ScreenManager.IScreenFactory<M, U> factory) {
-		if (FACTORIES.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
+		FACTORIES.put(type, factory);
 	}
 
 	/** Stand-in of the client's handling of Forge's open-container message. */

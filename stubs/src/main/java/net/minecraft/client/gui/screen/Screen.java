@@ -51,7 +51,7 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
-		for (Widget widget : new ArrayList<>(field_230710_m_))
+		for (Widget widget : field_230710_m_)
 			if (widget.func_231044_a_(mouseX, mouseY, button))
 				return true;
 		return false;
