@@ -54,8 +54,8 @@ public class IuburRenderer {
 	}
 
 	/**
-	 * A tree of parts. Seven roots are drawn directly, and every cube_r part and Cauda hangs under
-	 * one of them. Each child's pivot is given relative to its parent. Only the four leg roots
+	 * A tree of parts. Eight roots are drawn directly, and every cube_r part hangs under one of
+	 * them. Each child's pivot is given relative to its parent. Only the four leg roots
 	 * change after construction; every other angle stays as the constructor set it.
 	 */
 	public static class ModelIubur extends EntityModel<Entity> {
@@ -366,18 +366,15 @@ public class IuburRenderer {
 			setRotationAngle(cube_r26, 0.0F, -0.384F, 0.0F);
 			cube_r26.func_78784_a(80, 125).func_228303_a_(5.4F, -1.0F, -15.7F, 1.0F, 1.0F, 5.0F, 0.0F, false);
 
-			// Cauda is not one of the drawn roots. It is reached only through
-			// Pernadireitartraseira, so whatever angle the animation sets on that leg also carries
-			// the tail. To draw it on its own, add it to the render list and take it out of this
-			// call.
+			// Cauda is a drawn root of its own, so the angle the animation sets on the right hind
+			// leg does not carry the tail.
 			Cauda = new ModelRenderer(this);
-			Cauda.func_78793_a(8.0F, -1.0F, 12.0F);
-			Pernadireitartraseira.func_78792_a(Cauda);
+			Cauda.func_78793_a(0.0F, -3.0F, 56.0F);
 			Cauda.func_78784_a(0, 0).func_228303_a_(-4.0F, -6.5F, -3.6F, 8.0F, 10.0F, 20.0F, 0.0F, false);
 
 			cube_r27 = new ModelRenderer(this);
-			// Summed with its parents this pivot returns to the body origin: (-8, -2, 44) + (8,
-			// -1, 12) + (0, 27, -56) = (0, 24, 0). That is why the tail boxes below have z values
+			// Summed with its parent this pivot returns to the body origin: (0, -3, 56) + (0, 27,
+			// -56) = (0, 24, 0). That is why the tail boxes below have z values
 			// up to about 195. Even small x angles here move those far boxes a long way.
 			cube_r27.func_78793_a(0.0F, 27.0F, -56.0F);
 			Cauda.func_78792_a(cube_r27);
@@ -655,9 +652,8 @@ public class IuburRenderer {
 		}
 
 		/**
-		 * Draws only the seven roots. Each one draws its own children, so a part added to a parent
-		 * must not also be listed here, or it would be drawn twice. Cauda comes through the right
-		 * hind leg.
+		 * Draws only the eight roots. Each one draws its own children, so a part added to a parent
+		 * must not also be listed here, or it would be drawn twice.
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
@@ -667,6 +663,7 @@ public class IuburRenderer {
 			Pernadireitafrontal.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Pernaesquerdatraseira.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Pernadireitartraseira.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cauda.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Pescoco.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Cabeca.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Corpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);

@@ -121,6 +121,17 @@ class RenderingTest {
 	}
 
 	@Test
+	void theIuburTailStaysOnTheBodyWhileItsHindLegSwings() {
+		LivingEntity iubur = (LivingEntity) IuburEntity.entity.func_200721_a(mc.field_71441_e);
+		List<Vector3d> rest = render(iubur, 1.0F);
+		iubur.field_70721_aZ = 1.0F;
+		List<Vector3d> walking = render(iubur, 1.0F);
+		// Boxes 42 to 51 are the right hind leg's, 52 to 62 the tail's, drawn right after it.
+		assertNotEquals(rest.subList(8 * 42, 8 * 52).toString(), walking.subList(8 * 42, 8 * 52).toString());
+		assertEquals(rest.subList(8 * 52, 8 * 63).toString(), walking.subList(8 * 52, 8 * 63).toString());
+	}
+
+	@Test
 	void theLegsSwingOppositeEachOther() throws ReflectiveOperationException {
 		for (Object[] mob : LIMBS) {
 			float[] legs = angles((EntityType<?>) mob[0], 0.0F, 1.0F, (String) mob[1], (String) mob[2]);
