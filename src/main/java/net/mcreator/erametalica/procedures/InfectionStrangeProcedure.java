@@ -27,7 +27,7 @@ public class InfectionStrangeProcedure extends EraMetalicaModElements.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.getPersistentData().func_74757_a("Infection", (true));
+		entity.getPersistentData().func_74757_a("Infection", true);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 99999, 1));
 		if (entity instanceof LivingEntity)

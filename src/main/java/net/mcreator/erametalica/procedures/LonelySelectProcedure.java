@@ -30,19 +30,19 @@ public class LonelySelectProcedure extends EraMetalicaModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Every select procedure writes all three flags, so picking a new class never leaves an
 		// old one set.
-		entity.getPersistentData().func_74757_a("Soldier/Military", (false));
-		entity.getPersistentData().func_74757_a("Rebels", (false));
-		entity.getPersistentData().func_74757_a("Lonely", (true));
+		entity.getPersistentData().func_74757_a("Soldier/Military", false);
+		entity.getPersistentData().func_74757_a("Rebels", false);
+		entity.getPersistentData().func_74757_a("Lonely", true);
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(KatanaJinshuFengItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(KatanaJinshuFengItem.block, 1);
+			_setstack.func_190920_e(1);
 			// giveItemToPlayer drops the stack at the player when the inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LeftKatanaItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+			ItemStack _setstack = new ItemStack(LeftKatanaItem.block, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// This comes last so both items are handed over before the screen closes.
 		if (entity instanceof PlayerEntity) {

@@ -27,14 +27,14 @@ public class RebelsSelectProcedure extends EraMetalicaModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.getPersistentData().func_74757_a("Soldier/Military", (false));
-		entity.getPersistentData().func_74757_a("Rebels", (true));
-		entity.getPersistentData().func_74757_a("Lonely", (false));
+		entity.getPersistentData().func_74757_a("Soldier/Military", false);
+		entity.getPersistentData().func_74757_a("Rebels", true);
+		entity.getPersistentData().func_74757_a("Lonely", false);
 		if (entity instanceof PlayerEntity) {
 			// Only a PlayerEntity receives the staff. Other entities keep just the flags.
-			ItemStack _setstack = new ItemStack(ElectricStafItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+			ItemStack _setstack = new ItemStack(ElectricStafItem.block, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_71053_j();

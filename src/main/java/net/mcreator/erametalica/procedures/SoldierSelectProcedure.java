@@ -32,19 +32,19 @@ public class SoldierSelectProcedure extends EraMetalicaModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.getPersistentData().func_74757_a("Soldier/Military", (true));
-		entity.getPersistentData().func_74757_a("Rebels", (false));
-		entity.getPersistentData().func_74757_a("Lonely", (false));
+		entity.getPersistentData().func_74757_a("Soldier/Military", true);
+		entity.getPersistentData().func_74757_a("Rebels", false);
+		entity.getPersistentData().func_74757_a("Lonely", false);
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ClassicPistolItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+			ItemStack _setstack = new ItemStack(ClassicPistolItem.block, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PistolCombItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(PistolCombItem.block, 1);
 			// The stack is built with a count of 1, then func_190920_e is passed 12.
-			_setstack.func_190920_e((int) 12);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+			_setstack.func_190920_e(12);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// Only a ServerPlayerEntity has field_71133_b, so a client-side player skips the
 		// advancement step.
