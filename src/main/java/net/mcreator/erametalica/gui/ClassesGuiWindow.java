@@ -32,7 +32,7 @@ public class ClassesGuiWindow extends ContainerScreen<ClassesGui.GuiContainerMod
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size in pixels. The texture from line 35 is drawn at exactly this size.
+		// Panel size in pixels. The texture is drawn at exactly this size.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
